@@ -40,8 +40,14 @@ public class BGW_Wallpaper_Splash extends AppCompatActivity {
 
     @Override
     protected void onStop() {
-        // Leaving before 1500 ms cancels the jump to the main screen; only onCreate posts it.
+        // Leaving before 1500 ms cancels the jump to the main screen.
         handler.removeCallbacks(runobj);
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(runobj, 1500L);
     }
 }
